@@ -1,0 +1,3 @@
+package com.zendetor.mamacare;
+
+public class MainActivity extends android.app.Activity {}
